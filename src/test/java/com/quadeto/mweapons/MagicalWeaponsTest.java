@@ -2,11 +2,16 @@ package com.quadeto.mweapons;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.google.gson.JsonParser;
+import com.quadeto.mweapons.item.ModToolMaterials;
+
+import java.io.InputStreamReader;
 import java.util.List;
 
 import net.fabricmc.loader.Launch;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
+import net.minecraft.class_9886;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -24,5 +29,22 @@ class MagicalWeaponsTest {
 	void loadRegistersTheFourItems() {
 		assertTrue(class_7923.field_41178.entries.keySet().containsAll(List.of("electrified_iron_ingot", "ender_sword", "electrified_iron_sword", "fire_sword")
 				.stream().map(id -> class_2960.method_60655(MagicalWeapons.MOD_ID, id)).toList()));
+	}
+
+	@Test
+	void tagsOfTheMaterialsAndTheItemsHaveTheirFiles() {
+		assertEquals(class_9886.field_52588.comp_2932(), ModToolMaterials.FIRE.comp_2932());
+		for(var material : List.of(ModToolMaterials.ENDER_PEARL, ModToolMaterials.FIRE))
+			for(var tag : List.of(material.incorrectBlocksForDrops(), material.repairItems()))
+				assertNotNull(resource("data/" + tag.id().namespace() + "/tags/" + tag.registry().value().path() + "/" + tag.id().path() + ".json"), tag.toString());
+		var lang = JsonParser.parseReader(new InputStreamReader(resource("assets/mweapons/lang/en_us.json"))).getAsJsonObject();
+		for(var id : class_7923.field_41178.entries.keySet()) {
+			assertTrue(lang.has("item." + id.namespace() + "." + id.path()), id.toString());
+			assertNotNull(resource("assets/" + id.namespace() + "/items/" + id.path() + ".json"), id.toString());
+		}
+	}
+
+	private static java.io.InputStream resource(String path) {
+		return MagicalWeaponsTest.class.getClassLoader().getResourceAsStream(path);
 	}
 }
