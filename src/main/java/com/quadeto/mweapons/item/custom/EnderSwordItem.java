@@ -24,8 +24,8 @@ public class EnderSwordItem extends class_1792 {
         // Checks the method_6047 stack, not the stack in the hand argument.
         if(user.method_6047().method_7909().equals(this) && !world.method_8608()) {
             var hitResult = user.method_5745(MAX_TELEPORT_RANGE, 0, false);
-            // (int) truncates toward zero, so x = -3.7 gives -3 and x = 3.7 gives 3.
-            var blockPos = new class_2338((int)hitResult.method_17784().field_1352, (int)hitResult.method_17784().field_1351, (int)hitResult.method_17784().field_1350);
+            // Floored, so x = -3.7 gives block -4 and x = 3.7 gives block 3.
+            var blockPos = class_2338.method_49637(hitResult.method_17784().field_1352, hitResult.method_17784().field_1351, hitResult.method_17784().field_1350);
             // Teleport only when the ray ends at a solid block
             if(!world.method_8320(blockPos).method_26215()) {
                 user.method_5859(hitResult.method_17784().field_1352, hitResult.method_17784().field_1351, hitResult.method_17784().field_1350);
