@@ -24,7 +24,7 @@ public class Launch {
 	public static void main(String[] args) throws Exception {
 		load();
 		for(class_5321<?> tab : List.of(class_7706.field_41062, class_7706.field_40202))
-			System.out.println("tab " + tab.value() + ": " + tabItems(tab).stream().map(Launch::id).toList());
+			System.out.println("tab " + tab.value() + ": " + tabItems(tab).stream().map(item -> item.settings.key.value()).toList());
 		System.out.println("item registry: " + class_7923.field_41178.entries.keySet());
 	}
 
@@ -57,10 +57,6 @@ public class Launch {
 		FabricItemGroupEntries entries = new FabricItemGroupEntries();
 		ItemGroupEvents.modifyEntriesEvent(tab).invoker().modifyEntries(entries);
 		return entries.items;
-	}
-
-	private static String id(class_1792 item) {
-		return class_7923.field_41178.entries.entrySet().stream().filter(entry -> entry.getValue() == item).findFirst().orElseThrow().getKey().toString();
 	}
 
 	private static JsonObject read(String resource) throws Exception {

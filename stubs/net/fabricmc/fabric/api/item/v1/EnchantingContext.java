@@ -1,4 +1,4 @@
 // Stand-in for Fabric API's EnchantingContext.
 package net.fabricmc.fabric.api.item.v1;
 
-public enum EnchantingContext { PRIMARY, ACCEPTABLE }
+public enum EnchantingContext { PRIMARY }
