@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer: only the method ExampleMixin targets.
+// Stand-in for Minecraft's MinecraftServer: only named by ExampleMixin's @Mixin.
 package net.minecraft.server;
 
-public class MinecraftServer {
-	public void method_3735() {}
-}
+public class MinecraftServer {}
