@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: block states by position (unset is air), entities, sounds and a seeded random.
+// Stand-in for Minecraft's World: block states by position (unset is air) above a bottom at y=-64, entities, sounds and a seeded random.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -16,6 +16,7 @@ public class class_1937 {
 
 	public class_1937(boolean client) { this.client = client; }
 
+	public int method_31607() { return -64; }
 	public boolean method_8608() { return client; }
 	public class_2680 method_8320(class_2338 pos) { return blocks.getOrDefault(pos, new class_2680(null)); }
 	public boolean method_8501(class_2338 pos, class_2680 state) { blocks.put(pos, state); return true; }

@@ -39,8 +39,8 @@ public class MagicalWeapons implements ModInitializer {
 				// Starts one block below the bolt, so the scan begins under its position.
 				var hitPos = class_2338.method_49637(lightningEntity.method_23317(), lightningEntity.method_23318() - 1, lightningEntity.method_23321());
 				// Walks down past air until the first non-air block, e.g. y=70 down to ground at
-				// 64.
-				while(serverWorld.method_8320(hitPos).method_26215())
+				// 64, or until the world's bottom when the column has no blocks.
+				while(serverWorld.method_8320(hitPos).method_26215() && hitPos.method_10264() >= serverWorld.method_31607())
 					hitPos = hitPos.method_10074();
 				// Steps back up onto the air block above that ground, where dropped items rest.
 				hitPos = hitPos.method_10084();

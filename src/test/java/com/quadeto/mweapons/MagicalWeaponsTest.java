@@ -7,6 +7,7 @@ import com.quadeto.mweapons.item.ModItems;
 import com.quadeto.mweapons.item.ModToolMaterials;
 
 import java.io.InputStreamReader;
+import java.time.Duration;
 import java.util.List;
 import java.util.Set;
 
@@ -100,6 +101,8 @@ class MagicalWeaponsTest {
 		assertTrue(pile.invulnerable);
 		assertFalse(other.invulnerable);
 		assertEquals(class_1802.field_8620, elsewhere.method_6983().method_7909());
+		var overVoid = new class_1538(class_1299.field_6112, new class_3218());
+		assertTimeoutPreemptively(Duration.ofSeconds(5), () -> overVoid.method_73183().method_8649(overVoid));
 	}
 
 	@Test
