@@ -44,14 +44,13 @@ public class MagicalWeapons implements ModInitializer {
 					hitPos = hitPos.method_10074();
 				// Steps back up onto the air block above that ground, where dropped items rest.
 				hitPos = hitPos.method_10084();
-				var electrifiedIronIngots = serverWorld.method_8390(class_1542.class, new class_238(hitPos), item -> item.method_6983().method_7909().equals(class_1802.field_8620));
-				electrifiedIronIngots.forEach(ingot -> {
+				var ironIngots = serverWorld.method_8390(class_1542.class, new class_238(hitPos), item -> item.method_6983().method_7909().equals(class_1802.field_8620));
+				ironIngots.forEach(ingot -> {
 					ingot.method_5684(true);
-					var item = ingot;
 					// Count is read before the stack is swapped, so a pile of 5 ingots stays 5.
-					var count = item.method_6983().method_7947();
-					item.method_6979(ModItems.ELECTRIFIED_IRON_INGOT.method_7854());
-					item.method_6983().method_7939(count);
+					var count = ingot.method_6983().method_7947();
+					ingot.method_6979(ModItems.ELECTRIFIED_IRON_INGOT.method_7854());
+					ingot.method_6983().method_7939(count);
 				});
 			}
 		});
