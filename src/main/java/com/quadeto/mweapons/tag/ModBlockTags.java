@@ -23,7 +23,7 @@ public class ModBlockTags {
     private static class_6862<class_2248> registerBlockTag(String name) {
         // Tags live in the mweapons namespace, so a name like "incorrect_for_fire_tool" becomes
         // mweapons:incorrect_for_fire_tool.
-        return class_6862.method_40092(class_7924.field_41254,  class_2960.method_60655("mweapons", name));
+        return class_6862.method_40092(class_7924.field_41254,  class_2960.method_60655(MagicalWeapons.MOD_ID, name));
     }
 
     //just makes sure that all the tags load when the mod is  started up, not too important

@@ -22,7 +22,7 @@ public class ModItemTags {
     private static class_6862<class_1792> registerItemTag(String name) {
         // Uses the item registry key, so a name like "fire_tool_materials" becomes the item tag
         // mweapons:fire_tool_materials.
-        return class_6862.method_40092(class_7924.field_41197,  class_2960.method_60655("mweapons", name));
+        return class_6862.method_40092(class_7924.field_41197,  class_2960.method_60655(MagicalWeapons.MOD_ID, name));
     }
 
     //just makes sure that all the tags load when the mod is started up
